@@ -1,0 +1,178 @@
+package app.selection;
+
+import android.os.Parcelable;
+
+import e.d.a.a0;
+import e.d.a.b0;
+import e.d.a.d0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * Proto message holding an optional single image selection and an optional multiple image selection.
+ */
+public final class SelectionProto extends e.d.a.a_2 {
+    /**
+     * Both selections are optional: a null one is written as nothing. g() must skip exactly the
+     * same fields so the size it returns matches the bytes c() writes.
+     */
+    public static final e.d.a.g_2<SelectionProto> ADAPTER = new e.d.a.g_2<SelectionProto>(e.d.a.c_2.LENGTH_DELIMITED, h.r.c.s.a(SelectionProto.class), "type.googleapis.com/exiferaser.SelectionProto", d0.PROTO_3, null) {
+        @Override
+        public SelectionProto a(a0 reader) {
+            long token = reader.c();
+            // Both start null, so a tag missing from the input leaves that selection null. If a
+            // tag appears twice, the last value read replaces the earlier one.
+            UserImageSelection userImageSelection = null;
+            UserImagesSelection userImagesSelection = null;
+            while (true) {
+                int tag = reader.f();
+                if (tag == -1) {
+                    return new SelectionProto(userImageSelection, userImagesSelection, reader.d(token));
+                }
+                // Tag 1 is the single image, tag 2 the multiple images; other tags are skipped.
+                if (tag == 1) {
+                    userImageSelection = UserImageSelection.ADAPTER.a(reader);
+                } else if (tag == 2) {
+                    userImagesSelection = UserImagesSelection.ADAPTER.a(reader);
+                } else {
+                    reader.i(tag);
+                }
+            }
+        }
+
+        @Override
+        public void c(b0 writer, SelectionProto value) {
+            // A null selection is left out entirely, which is how decoding gets null back for it.
+            UserImageSelection userImageSelection = value.userImageSelection;
+            if (userImageSelection != null) {
+                UserImageSelection.ADAPTER.f(writer, 1, userImageSelection);
+            }
+            UserImagesSelection userImagesSelection = value.userImagesSelection;
+            if (userImagesSelection != null) {
+                UserImagesSelection.ADAPTER.f(writer, 2, userImagesSelection);
+            }
+            writer.a(value.j());
+        }
+
+        @Override
+        public int g(SelectionProto value) {
+            // A field's size is added only under the same null check used in c(). If the two
+            // disagree, the size will not match the encoded bytes.
+            int size = value.j().f();
+            UserImageSelection userImageSelection = value.userImageSelection;
+            if (userImageSelection != null) {
+                size += UserImageSelection.ADAPTER.h(1, userImageSelection);
+            }
+            UserImagesSelection userImagesSelection = value.userImagesSelection;
+            return userImagesSelection != null ? size + UserImagesSelection.ADAPTER.h(2, userImagesSelection) : size;
+        }
+    };
+    public static final Parcelable.Creator<SelectionProto> CREATOR = new e.d.a.a_2.a_3(ADAPTER);
+
+    public final UserImageSelection userImageSelection;
+    public final UserImagesSelection userImagesSelection;
+
+    public SelectionProto() {
+        // 7 sets bits 1, 2 and 4 of the four-argument constructor, so the message starts with no
+        // selections.
+        this(null, null, null, 7);
+    }
+
+    public SelectionProto(UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields) {
+        super(ADAPTER, unknownFields);
+        h.r.c.j_2.e(unknownFields, "unknownFields");
+        this.userImageSelection = userImageSelection;
+        this.userImagesSelection = userImagesSelection;
+    }
+
+    /**
+     * Only bit 4 of {@code i} is honoured (empty unknown fields); both selections start out null.
+     */
+    public SelectionProto(UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int i) {
+        this(null, null, (i & 4) != 0 ? k.j_2.f : null);
+        int imageBit = i & 1;
+        int imagesBit = i & 2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SelectionProto)) {
+            return false;
+        }
+        SelectionProto selectionProto = (SelectionProto) obj;
+        // j() is compared as well, so two messages with the same selections but differing j() are
+        // not equal.
+        if (!h.r.c.j_2.a(j(), selectionProto.j())) {
+            return false;
+        }
+        if (!h.r.c.j_2.a(this.userImageSelection, selectionProto.userImageSelection)) {
+            return false;
+        }
+        if (!h.r.c.j_2.a(this.userImagesSelection, selectionProto.userImagesSelection)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is computed once and kept in g; reuse holds because both selections are final.
+        // A result of 0 is recomputed on every call. For example, with j() hashing to 0 and both
+        // selections null, (0*37 + 0)*37 + 0 = 0.
+        int i = this.g;
+        if (i == 0) {
+            int hashCode = j().hashCode() * 37;
+            UserImageSelection userImageSelection = this.userImageSelection;
+            int hashCode2 = (hashCode + (userImageSelection != null ? userImageSelection.hashCode() : 0)) * 37;
+            UserImagesSelection userImagesSelection = this.userImagesSelection;
+            i = hashCode2 + (userImagesSelection != null ? userImagesSelection.hashCode() : 0);
+            this.g = i;
+        }
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        Collection arrayList = new ArrayList();
+        // A null selection is omitted rather than printed as null.
+        UserImageSelection userImageSelection = this.userImageSelection;
+        if (userImageSelection != null) {
+            arrayList.add(h.r.c.j_2.i("user_image_selection_proto=", userImageSelection));
+        }
+        UserImagesSelection userImagesSelection = this.userImagesSelection;
+        if (userImagesSelection != null) {
+            arrayList.add(h.r.c.j_2.i("user_images_selection_proto=", userImagesSelection));
+        }
+        return h.o.g_2.k(arrayList, ", ", "SelectionProto{", "}", 0, null, null, 56);
+    }
+
+    /**
+     * Bits 1 and 2 of {@code i} take the selections from {@code selectionProto};
+     * bit 4 takes its unknown fields, otherwise they are null.
+     */
+    public static SelectionProto copy(SelectionProto selectionProto, UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int i) {
+        // For each set bit the matching argument is ignored and the value comes from
+        // selectionProto. For example, i = 3 takes both selections from the source and ignores the
+        // two passed in.
+        if ((i & 1) != 0) {
+            userImageSelection = selectionProto.userImageSelection;
+        }
+        if ((i & 2) != 0) {
+            userImagesSelection = selectionProto.userImagesSelection;
+        }
+        k.j_2 newUnknownFields;
+        if ((i & 4) != 0) {
+            newUnknownFields = selectionProto.j();
+        } else {
+            newUnknownFields = null;
+        }
+        Objects.requireNonNull(selectionProto);
+        h.r.c.j_2.e(newUnknownFields, "unknownFields");
+        return new SelectionProto(userImageSelection, userImagesSelection, newUnknownFields);
+    }
+}
