@@ -88,12 +88,11 @@ public final class SelectionProto extends e.d.a.a_2 {
     }
 
     /**
-     * Only bit 4 of {@code i} is honoured (empty unknown fields); both selections start out null.
+     * Bits 1 and 2 of {@code i} drop the single and the multiple selection; bit 4 takes empty
+     * unknown fields in place of {@code unknownFields}.
      */
     public SelectionProto(UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int i) {
-        this(null, null, (i & 4) != 0 ? k.j_2.f : null);
-        int imageBit = i & 1;
-        int imagesBit = i & 2;
+        this((i & 1) != 0 ? null : userImageSelection, (i & 2) != 0 ? null : userImagesSelection, (i & 4) != 0 ? k.j_2.f : unknownFields);
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class SelectionProto extends e.d.a.a_2 {
 
     /**
      * Bits 1 and 2 of {@code i} take the selections from {@code selectionProto};
-     * bit 4 takes its unknown fields, otherwise they are null.
+     * bit 4 takes its unknown fields, otherwise they are {@code unknownFields}.
      */
     public static SelectionProto copy(SelectionProto selectionProto, UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int i) {
         // For each set bit the matching argument is ignored and the value comes from
@@ -169,7 +168,7 @@ public final class SelectionProto extends e.d.a.a_2 {
         if ((i & 4) != 0) {
             newUnknownFields = selectionProto.j();
         } else {
-            newUnknownFields = null;
+            newUnknownFields = unknownFields;
         }
         Objects.requireNonNull(selectionProto);
         h.r.c.j_2.e(newUnknownFields, "unknownFields");

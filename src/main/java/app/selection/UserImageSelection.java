@@ -85,7 +85,7 @@ public final class UserImageSelection extends e.d.a.a_2 {
     public UserImageSelection(String imagePath, boolean fromCamera, k.j_2 unknownFields, int i) {
         // Each set bit discards the matching argument. For example, i = 2 keeps imagePath but
         // forces fromCamera to false.
-        this((i & 1) != 0 ? "" : imagePath, (i & 2) != 0 ? false : fromCamera, (i & 4) != 0 ? k.j_2.f : null);
+        this((i & 1) != 0 ? "" : imagePath, (i & 2) != 0 ? false : fromCamera, (i & 4) != 0 ? k.j_2.f : unknownFields);
     }
 
     public UserImageSelection(String imagePath, boolean fromCamera, k.j_2 unknownFields) {

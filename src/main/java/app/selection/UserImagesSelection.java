@@ -74,7 +74,7 @@ public final class UserImagesSelection extends e.d.a.a_2 {
     }
 
     public UserImagesSelection(List list, k.j_2 unknownFields, int i) {
-        this((i & 1) != 0 ? h.o.i_2.f : list, (i & 2) != 0 ? k.j_2.f : null);
+        this((i & 1) != 0 ? h.o.i_2.f : list, (i & 2) != 0 ? k.j_2.f : unknownFields);
     }
 
     public UserImagesSelection(List<UserImageSelection> list, k.j_2 unknownFields) {
