@@ -1,5 +1,6 @@
 package app.ui.drag;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,7 @@ public final class TakePictureContract extends c.a.f.f.a_2 {
     return intent;
   }
 
-  /** Returns the requested output URI when the result carries no extras. */
+  /** Returns the requested output URI when the picture was taken and the result carries no extras. */
   @Override
   public Object c(
       int resultCode,
@@ -30,8 +31,8 @@ public final class TakePictureContract extends c.a.f.f.a_2 {
   ) {
     Bundle extras = intent == null ? null : intent.getExtras();
 
-    // A null intent or empty extras gives pendingUri, which is null if a() never ran on this
-    // instance. Any extras give null.
-    return extras == null || extras.isEmpty() ? pendingUri : null;
+    // A cancelled or failed capture gives null. Otherwise a null intent or empty extras gives
+    // pendingUri, which is null if a() never ran on this instance. Any extras give null.
+    return resultCode == Activity.RESULT_OK && (extras == null || extras.isEmpty()) ? pendingUri : null;
   }
 }

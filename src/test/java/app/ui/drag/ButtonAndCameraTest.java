@@ -75,5 +75,6 @@ public class ButtonAndCameraTest {
         assertSame(uri, contract.c(Activity.RESULT_OK, null));
         assertSame(uri, contract.c(Activity.RESULT_OK, new Intent()));
         assertNull(contract.c(Activity.RESULT_OK, new Intent().putExtra("data", 1)));
+        assertNull(contract.c(Activity.RESULT_CANCELED, null));
     }
 }
