@@ -31,8 +31,8 @@ public final class DropContentListener implements o {
     Pair<c.h.j.e_2, c.h.j.e_2> parts;
     // With one item, the whole payload goes to one side without being rebuilt.
     if (payload.a.getItemCount() == 1) {
-      boolean hasUri = ContentUtils.isNotNullOrEmpty(payload.a.getItemAt(0). getUri());
-      parts = android.util.Pair.create(
+      boolean hasUri = ContentUtils.isNotNullOrEmpty(payload.a.getItemAt(0).getUri());
+      parts = Pair.create(
           hasUri ? payload : null,
           hasUri ? null : payload
       );
@@ -40,16 +40,16 @@ public final class DropContentListener implements o {
       List<ClipData.Item> itemsContainingUri = new ArrayList<>();
       List<ClipData.Item> itemsNotContainingUri = new ArrayList<>();
       for (int i = 0; i < payload.a.getItemCount(); i++) {
-        android.content.ClipData.Item item = payload.a.getItemAt(i);
+        ClipData.Item item = payload.a.getItemAt(i);
         if (ContentUtils.isNotNullOrEmpty(item.getUri())) itemsContainingUri.add(item);
         else itemsNotContainingUri.add(item);
       }
 
       // If every item falls on one side, the original payload is reused rather than copied.
       if (itemsContainingUri.isEmpty()) {
-        parts = android.util.Pair.create(null, payload);
+        parts = Pair.create(null, payload);
       } else if (itemsNotContainingUri.isEmpty()) {
-        parts = android.util.Pair.create(payload, null);
+        parts = Pair.create(payload, null);
       } else {
         // Mixed items need two new payloads. Each keeps the original description and the item
         // order.
@@ -59,7 +59,7 @@ public final class DropContentListener implements o {
         c.h.j.e_2.a_2 secondBuilder = new c.h.j.e_2.a_2(payload);
         secondBuilder.a = c.h.j.e_2.a(payload.a.getDescription(), itemsNotContainingUri);
         c.h.j.e_2 second = new c.h.j.e_2(secondBuilder);
-        parts = android.util.Pair.create(first, second);
+        parts = Pair.create(first, second);
       }
     }
 
@@ -72,9 +72,8 @@ public final class DropContentListener implements o {
       // Below API 24, or with an unsupported MIME type, the whole payload is returned, including
       // the URI items.
       if (dragEvent != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        android.content.ClipData clipData = content.a;
-        boolean isValid = ContentUtils.hasSupportedMimeType(clipData.getDescription());
-        if (isValid) {
+        ClipData clipData = content.a;
+        if (ContentUtils.hasSupportedMimeType(clipData.getDescription())) {
           // A LinkedHashSet drops duplicate URIs and keeps first-seen order.
           LinkedHashSet<Uri> allUris = new LinkedHashSet<>();
           ContentUtils.collectUris(clipData, allUris);
