@@ -13,12 +13,12 @@ public final class ItemDragCallback extends u.g_2 {
   public final h.r.b.a_2<Boolean> canMoveItem;
 
   public ItemDragCallback(
-      ItemMoveListener callback,
+      ItemMoveListener moveListener,
       h.r.b.a_2<Boolean> canMoveItem
   ) {
     super(51, 0);
 
-    this.moveListener = callback;
+    this.moveListener = moveListener;
     this.canMoveItem = canMoveItem;
   }
 
