@@ -7,7 +7,7 @@ import e.d.a.b0;
 import e.d.a.d0;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -45,13 +45,11 @@ public final class SelectionProto extends e.d.a.a_2 {
         @Override
         public void c(b0 writer, SelectionProto value) {
             // A null selection is left out entirely, which is how decoding gets null back for it.
-            UserImageSelection userImageSelection = value.userImageSelection;
-            if (userImageSelection != null) {
-                UserImageSelection.ADAPTER.f(writer, 1, userImageSelection);
+            if (value.userImageSelection != null) {
+                UserImageSelection.ADAPTER.f(writer, 1, value.userImageSelection);
             }
-            UserImagesSelection userImagesSelection = value.userImagesSelection;
-            if (userImagesSelection != null) {
-                UserImagesSelection.ADAPTER.f(writer, 2, userImagesSelection);
+            if (value.userImagesSelection != null) {
+                UserImagesSelection.ADAPTER.f(writer, 2, value.userImagesSelection);
             }
             writer.a(value.j());
         }
@@ -61,12 +59,10 @@ public final class SelectionProto extends e.d.a.a_2 {
             // A field's size is added only under the same null check used in c(). If the two
             // disagree, the size will not match the encoded bytes.
             int size = value.j().f();
-            UserImageSelection userImageSelection = value.userImageSelection;
-            if (userImageSelection != null) {
-                size += UserImageSelection.ADAPTER.h(1, userImageSelection);
+            if (value.userImageSelection != null) {
+                size += UserImageSelection.ADAPTER.h(1, value.userImageSelection);
             }
-            UserImagesSelection userImagesSelection = value.userImagesSelection;
-            return userImagesSelection != null ? size + UserImagesSelection.ADAPTER.h(2, userImagesSelection) : size;
+            return value.userImagesSelection != null ? size + UserImagesSelection.ADAPTER.h(2, value.userImagesSelection) : size;
         }
     };
     public static final Parcelable.Creator<SelectionProto> CREATOR = new e.d.a.a_2.a_3(ADAPTER);
@@ -88,11 +84,11 @@ public final class SelectionProto extends e.d.a.a_2 {
     }
 
     /**
-     * Bits 1 and 2 of {@code i} drop the single and the multiple selection; bit 4 takes empty
+     * Bits 1 and 2 of {@code mask} drop the single and the multiple selection; bit 4 takes empty
      * unknown fields in place of {@code unknownFields}.
      */
-    public SelectionProto(UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int i) {
-        this((i & 1) != 0 ? null : userImageSelection, (i & 2) != 0 ? null : userImagesSelection, (i & 4) != 0 ? k.j_2.f : unknownFields);
+    public SelectionProto(UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int mask) {
+        this((mask & 1) != 0 ? null : userImageSelection, (mask & 2) != 0 ? null : userImagesSelection, (mask & 4) != 0 ? k.j_2.f : unknownFields);
     }
 
     @Override
@@ -123,49 +119,44 @@ public final class SelectionProto extends e.d.a.a_2 {
         // The hash is computed once and kept in g; reuse holds because both selections are final.
         // A result of 0 is recomputed on every call. For example, with j() hashing to 0 and both
         // selections null, (0*37 + 0)*37 + 0 = 0.
-        int i = this.g;
-        if (i == 0) {
-            int hashCode = j().hashCode() * 37;
-            UserImageSelection userImageSelection = this.userImageSelection;
-            int hashCode2 = (hashCode + (userImageSelection != null ? userImageSelection.hashCode() : 0)) * 37;
-            UserImagesSelection userImagesSelection = this.userImagesSelection;
-            i = hashCode2 + (userImagesSelection != null ? userImagesSelection.hashCode() : 0);
-            this.g = i;
+        int hash = this.g;
+        if (hash == 0) {
+            hash = j().hashCode() * 37 + (this.userImageSelection != null ? this.userImageSelection.hashCode() : 0);
+            hash = hash * 37 + (this.userImagesSelection != null ? this.userImagesSelection.hashCode() : 0);
+            this.g = hash;
         }
-        return i;
+        return hash;
     }
 
     @Override
     public String toString() {
-        Collection arrayList = new ArrayList();
+        List<String> fields = new ArrayList<>();
         // A null selection is omitted rather than printed as null.
-        UserImageSelection userImageSelection = this.userImageSelection;
-        if (userImageSelection != null) {
-            arrayList.add(h.r.c.j_2.i("user_image_selection_proto=", userImageSelection));
+        if (this.userImageSelection != null) {
+            fields.add(h.r.c.j_2.i("user_image_selection_proto=", this.userImageSelection));
         }
-        UserImagesSelection userImagesSelection = this.userImagesSelection;
-        if (userImagesSelection != null) {
-            arrayList.add(h.r.c.j_2.i("user_images_selection_proto=", userImagesSelection));
+        if (this.userImagesSelection != null) {
+            fields.add(h.r.c.j_2.i("user_images_selection_proto=", this.userImagesSelection));
         }
-        return h.o.g_2.k(arrayList, ", ", "SelectionProto{", "}", 0, null, null, 56);
+        return h.o.g_2.k(fields, ", ", "SelectionProto{", "}", 0, null, null, 56);
     }
 
     /**
-     * Bits 1 and 2 of {@code i} take the selections from {@code selectionProto};
+     * Bits 1 and 2 of {@code mask} take the selections from {@code selectionProto};
      * bit 4 takes its unknown fields, otherwise they are {@code unknownFields}.
      */
-    public static SelectionProto copy(SelectionProto selectionProto, UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int i) {
+    public static SelectionProto copy(SelectionProto selectionProto, UserImageSelection userImageSelection, UserImagesSelection userImagesSelection, k.j_2 unknownFields, int mask) {
         // For each set bit the matching argument is ignored and the value comes from
-        // selectionProto. For example, i = 3 takes both selections from the source and ignores the
+        // selectionProto. For example, mask = 3 takes both selections from the source and ignores the
         // two passed in.
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             userImageSelection = selectionProto.userImageSelection;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             userImagesSelection = selectionProto.userImagesSelection;
         }
         k.j_2 newUnknownFields;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             newUnknownFields = selectionProto.j();
         } else {
             newUnknownFields = unknownFields;
