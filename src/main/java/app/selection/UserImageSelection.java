@@ -7,7 +7,7 @@ import e.d.a.b0;
 import e.d.a.d0;
 
 import java.util.ArrayList;
-import java.util.Collection;
+import java.util.List;
 
 public final class UserImageSelection extends e.d.a.a_2 {
     /**
@@ -30,7 +30,7 @@ public final class UserImageSelection extends e.d.a.a_2 {
                 if (tag == 1) {
                     imagePath = e.d.a.g_2.k_3.a(reader);
                 } else if (tag == 2) {
-                    fromCamera = e.d.a.g_2.a.a(reader).booleanValue();
+                    fromCamera = e.d.a.g_2.a.a(reader);
                 } else {
                     reader.i(tag);
                 }
@@ -42,9 +42,8 @@ public final class UserImageSelection extends e.d.a.a_2 {
             if (!h.r.c.j_2.a(value.imagePath, "")) {
                 e.d.a.g_2.k_3.f(writer, 1, value.imagePath);
             }
-            boolean fromCamera = value.fromCamera;
-            if (fromCamera) {
-                e.d.a.g_2.a.f(writer, 2, fromCamera);
+            if (value.fromCamera) {
+                e.d.a.g_2.a.f(writer, 2, value.fromCamera);
             }
             writer.a(value.j());
         }
@@ -57,8 +56,7 @@ public final class UserImageSelection extends e.d.a.a_2 {
             if (!h.r.c.j_2.a(value.imagePath, "")) {
                 size += e.d.a.g_2.k_3.h(1, value.imagePath);
             }
-            boolean fromCamera = value.fromCamera;
-            return fromCamera ? size + e.d.a.g_2.a.h(2, Boolean.valueOf(fromCamera)) : size;
+            return value.fromCamera ? size + e.d.a.g_2.a.h(2, value.fromCamera) : size;
         }
     };
 
@@ -82,10 +80,10 @@ public final class UserImageSelection extends e.d.a.a_2 {
         this(null, false, null, 7);
     }
 
-    public UserImageSelection(String imagePath, boolean fromCamera, k.j_2 unknownFields, int i) {
-        // Each set bit discards the matching argument. For example, i = 2 keeps imagePath but
+    public UserImageSelection(String imagePath, boolean fromCamera, k.j_2 unknownFields, int mask) {
+        // Each set bit discards the matching argument. For example, mask = 2 keeps imagePath but
         // forces fromCamera to false.
-        this((i & 1) != 0 ? "" : imagePath, (i & 2) != 0 ? false : fromCamera, (i & 4) != 0 ? k.j_2.f : unknownFields);
+        this((mask & 1) != 0 ? "" : imagePath, (mask & 2) != 0 ? false : fromCamera, (mask & 4) != 0 ? k.j_2.f : unknownFields);
     }
 
     public UserImageSelection(String imagePath, boolean fromCamera, k.j_2 unknownFields) {
@@ -121,35 +119,33 @@ public final class UserImageSelection extends e.d.a.a_2 {
     public int hashCode() {
         // The hash is cached in g because both fields are final. With j() hashing to 0, an empty
         // path and fromCamera false, it is (0*37 + 0)*37 + 1237 = 1237.
-        int i = this.g;
-        if (i == 0) {
-            int hashCode = j().hashCode() * 37;
-            int hashCode2 = (this.imagePath.hashCode() + hashCode) * 37;
-            i = Boolean.hashCode(this.fromCamera) + hashCode2;
-            this.g = i;
+        int hash = this.g;
+        if (hash == 0) {
+            hash = (j().hashCode() * 37 + this.imagePath.hashCode()) * 37 + Boolean.hashCode(this.fromCamera);
+            this.g = hash;
         }
-        return i;
+        return hash;
     }
 
     @Override
     public String toString() {
-        Collection arrayList = new ArrayList();
+        List<String> fields = new ArrayList<>();
         String path = this.imagePath;
         // Backslash-escape characters that have a meaning in this toString format.
         StringBuilder sb = new StringBuilder(path.length());
         // For example, the path a,b{c} prints as a\,b\{c\}.
         for (int i = 0; i < path.length(); i++) {
-            char charAt = path.charAt(i);
+            char c = path.charAt(i);
             h.r.c.j_2.e(",[]{}\\", "$this$contains");
-            if (h.x.d_2.e(",[]{}\\", charAt, 0, false, 2) >= 0) {
+            if (h.x.d_2.e(",[]{}\\", c, 0, false, 2) >= 0) {
                 sb.append('\\');
             }
-            sb.append(charAt);
+            sb.append(c);
         }
         String escapedPath = sb.toString();
         h.r.c.j_2.d(escapedPath, "StringBuilder(capacity).\u2026builderAction).toString()");
-        arrayList.add(h.r.c.j_2.i("image_path=", escapedPath));
-        arrayList.add(h.r.c.j_2.i("from_camera=", Boolean.valueOf(this.fromCamera)));
-        return h.o.g_2.k(arrayList, ", ", "UserImageSelectionProto{", "}", 0, null, null, 56);
+        fields.add(h.r.c.j_2.i("image_path=", escapedPath));
+        fields.add(h.r.c.j_2.i("from_camera=", this.fromCamera));
+        return h.o.g_2.k(fields, ", ", "UserImageSelectionProto{", "}", 0, null, null, 56);
     }
 }
