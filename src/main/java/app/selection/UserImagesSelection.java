@@ -7,7 +7,6 @@ import e.d.a.b0;
 import e.d.a.d0;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public final class UserImagesSelection extends e.d.a.a_2 {
@@ -73,8 +72,8 @@ public final class UserImagesSelection extends e.d.a.a_2 {
         this(null, null, 3);
     }
 
-    public UserImagesSelection(List list, k.j_2 unknownFields, int i) {
-        this((i & 1) != 0 ? h.o.i_2.f : list, (i & 2) != 0 ? k.j_2.f : unknownFields);
+    public UserImagesSelection(List<UserImageSelection> list, k.j_2 unknownFields, int mask) {
+        this((mask & 1) != 0 ? h.o.i_2.f : list, (mask & 2) != 0 ? k.j_2.f : unknownFields);
     }
 
     public UserImagesSelection(List<UserImageSelection> list, k.j_2 unknownFields) {
@@ -89,7 +88,7 @@ public final class UserImagesSelection extends e.d.a.a_2 {
         }
         // Wrap in an immutable list unless it is already empty or immutable.
         if (list != h.o.i_2.f && !(list instanceof e.d.a.e0.a_2)) {
-            e.d.a.e0.a_2 immutableList = new e.d.a.e0.a_2<>(list);
+            e.d.a.e0.a_2<UserImageSelection> immutableList = new e.d.a.e0.a_2<>(list);
             // A list that gets wrapped is rejected if any element is null. A list that is
             // h.o.i_2.f or already an e.d.a.e0.a_2 is taken as it is.
             if (immutableList.contains(null)) {
@@ -120,23 +119,23 @@ public final class UserImagesSelection extends e.d.a.a_2 {
 
     @Override
     public int hashCode() {
-        int i = this.g;
-        if (i == 0) {
+        int hash = this.g;
+        if (hash == 0) {
             // Cached in g like the other messages. Equal lists give equal hashes because a List
             // hash depends only on its elements in order.
-            i = (j().hashCode() * 37) + this.images.hashCode();
-            this.g = i;
+            hash = (j().hashCode() * 37) + this.images.hashCode();
+            this.g = hash;
         }
-        return i;
+        return hash;
     }
 
     @Override
     public String toString() {
-        Collection arrayList = new ArrayList();
+        List<String> fields = new ArrayList<>();
         // An empty list is left out of the printed fields.
         if (!this.images.isEmpty()) {
-            arrayList.add(h.r.c.j_2.i("user_images_selection=", this.images));
+            fields.add(h.r.c.j_2.i("user_images_selection=", this.images));
         }
-        return h.o.g_2.k(arrayList, ", ", "UserImagesSelectionProto{", "}", 0, null, null, 56);
+        return h.o.g_2.k(fields, ", ", "UserImagesSelectionProto{", "}", 0, null, null, 56);
     }
 }
